@@ -1,0 +1,9 @@
+package ExperienceApple;
+
+import java.util.List;
+
+public interface ITooltip {
+	List<String> getTooltip();
+
+	void addTooltip(String str);
+}

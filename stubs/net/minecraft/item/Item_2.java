@@ -1,0 +1,29 @@
+// Stands in for Minecraft's Item.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class Item_2 {
+	/** Filled when an ItemBlock is registered. */
+	public static final Map<Block, Item_2> BLOCK_TO_ITEM = new HashMap<>();
+	private String unlocalizedName, registryName;
+
+	public static Item_2 func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
+
+	public Item_2 func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() { return "item." + unlocalizedName; }
+
+	public Item_2 setRegistryName(String name) {
+		registryName = name;
+		return this;
+	}
+
+	public String getRegistryName() { return registryName; }
+}
