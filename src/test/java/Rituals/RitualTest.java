@@ -77,10 +77,10 @@ public class RitualTest {
 		return world.func_72910_y().stream().filter(type::isInstance).count();
 	}
 
-	private EntityItem item(Entity entity, double x, double z) {
+	private <T extends Entity> T spawn(T entity, double x, double z) {
 		entity.func_70107_b(x, 64, z);
 		world.func_72838_d(entity);
-		return entity instanceof EntityItem ? (EntityItem) entity : null;
+		return entity;
 	}
 
 	private TileRitualLauncher tile() {
@@ -131,8 +131,8 @@ public class RitualTest {
 	@Test
 	public void eggizationTurnsMobsInReachIntoSpawnEggsAndLeavesThePlayer() {
 		stones(BlockRegister.ritualStoneEgg);
-		item(new EntityPig(world), 1, 1);
-		item(new EntityPig(world), 5, 5);
+		spawn(new EntityPig(world), 1, 1);
+		spawn(new EntityPig(world), 5, 5);
 		player.func_70107_b(1, 64, 0);
 		click(player, false);
 		power(true);
@@ -179,12 +179,12 @@ public class RitualTest {
 	public void craftTurnsTheIngredientsIntoPureExperienceOnlyWhenAllAreThere() {
 		stones(BlockRegister.ritualStoneCraft);
 		click(player, false);
-		EntityItem bottles = item(new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151062_by, 3)), 1, 1);
-		item(new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151123_aH, 2)), 0, 1);
+		EntityItem bottles = spawn(new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151062_by, 3)), 1, 1);
+		spawn(new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151123_aH, 2)), 0, 1);
 		power(true);
 		assertEquals(2, count(EntityItem.class));
 
-		item(new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151062_by, 2)), 1, 0);
+		spawn(new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151062_by, 2)), 1, 0);
 		power(false);
 		power(true);
 		assertTrue(bottles.field_70128_L);
