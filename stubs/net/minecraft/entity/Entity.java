@@ -7,14 +7,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World_2;
 
 public class Entity {
-	public final World_2 field_70170_p;
 	protected UUID field_96093_i = UUID.randomUUID();
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70128_L;
 
-	public Entity(World_2 world) {
-		field_70170_p = world;
-	}
+	public Entity(World_2 world) { }
 
 	public UUID getPersistentID() { return field_96093_i; }
 
