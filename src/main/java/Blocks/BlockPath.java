@@ -19,10 +19,12 @@ public class BlockPath extends BlockGrassPath {
     /**
      * Each call refreshes a speed effect lasting 20 ticks (one second) at amplifier 2 (level III),
      * ambient and without particles, so it lapses about a second after the last call.
+     * Entities that aren't living get nothing.
      */
     @Override
     public void func_176199_a(World_2 worldIn, BlockPos pos, Entity entityIn) {
-    	((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.func_180142_b("speed"),20,2, true,false));
+    	if(entityIn instanceof EntityLivingBase)
+    		((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.func_180142_b("speed"),20,2, true,false));
     }
       
     @Override

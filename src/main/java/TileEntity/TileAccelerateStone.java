@@ -21,6 +21,13 @@ import net.minecraft.world.World_2;
 public class TileAccelerateStone extends TileEntity_2 implements ITickable
 {
     private int acceleration;
+
+    // The game recreates a saved tile entity through this constructor, then func_145839_a.
+    public TileAccelerateStone()
+    {
+        super();
+    }
+
     public TileAccelerateStone(int acceleration)
     {
         super();
@@ -78,6 +85,19 @@ public class TileAccelerateStone extends TileEntity_2 implements ITickable
             ((ITickable) entity).func_73660_a();
         }
 
+    }
+
+    @Override
+    public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
+        super.func_189515_b(nbt);
+        nbt.func_74768_a("acceleration", acceleration);
+        return nbt;
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound nbt) {
+        super.func_145839_a(nbt);
+        acceleration = nbt.func_74762_e("acceleration");
     }
 
     /**

@@ -23,6 +23,13 @@ import net.minecraft.world.World_2;
 public class TileGrowthStone extends TileEntity_2 implements ITickable
 {
     private int acceleration;
+
+    // The game recreates a saved tile entity through this constructor, then func_145839_a.
+    public TileGrowthStone()
+    {
+        super();
+    }
+
     public TileGrowthStone(int acceleration)
     {
         super();
@@ -68,6 +75,19 @@ public class TileGrowthStone extends TileEntity_2 implements ITickable
         for(int ix = 0; ix < acceleration; ix++){
             world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_180650_b(world, new BlockPos(x, y, z),  world.func_180495_p(new BlockPos(x, y, z)), new Random());
         }
+    }
+
+    @Override
+    public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
+        super.func_189515_b(nbt);
+        nbt.func_74768_a("acceleration", acceleration);
+        return nbt;
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound nbt) {
+        super.func_145839_a(nbt);
+        acceleration = nbt.func_74762_e("acceleration");
     }
 
     /**

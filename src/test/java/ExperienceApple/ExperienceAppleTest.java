@@ -24,9 +24,11 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Item_2;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -99,6 +101,7 @@ public class ExperienceAppleTest {
 		PotionEffect speed = pig.func_70660_b(Potion.func_180142_b("speed"));
 		assertEquals(2, speed.func_76458_c());
 		assertEquals(20, speed.func_76459_b());
+		BlockRegister.pathBlock.func_176199_a(world, pos, new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151062_by)));
 
 		BlockRegister.pathBlock.func_180655_c(BlockRegister.pathBlock.func_176223_P(), world, pos, new Random());
 		assertArrayEquals(new Object[] {EnumParticleTypes.ENCHANTMENT_TABLE, 2.0, 66.0, 7.0, -1.0, 0.0, -1.0}, world.particles.get(0));
@@ -169,6 +172,24 @@ public class ExperienceAppleTest {
 		assertEquals(4, growthBeside(BlockRegister.growthStone, false));
 		assertEquals(50, growthBeside(BlockRegister.advancedGrowthStone, false));
 		assertEquals(0, growthBeside(BlockRegister.growthStone, true));
+	}
+
+	/** Loads the stone's saved tag into a new tile entity, as the game does on reload. */
+	private ITickable reloaded(World_2 world, String id) throws Exception {
+		TileEntity_2 loaded = GameRegistry.TILE_ENTITIES.get(id).newInstance();
+		loaded.func_145839_a(world.func_175625_s(pos).func_189515_b(new NBTTagCompound()));
+		loaded.func_145834_a(world);
+		return (ITickable) loaded;
+	}
+
+	@Test
+	public void stonesKeepTheirAccelerationAcrossSaveAndLoad() throws Exception {
+		Counter counter = new Counter();
+		World_2 world = worldBeside(BlockRegister.accelerateStone, counter, false);
+		reloaded(world, "tileAccelerateStone").func_73660_a();
+		assertEquals(4, ((Counter.Tile) world.func_175625_s(pos.func_177982_a(1, 0, 0))).updates);
+		reloaded(worldBeside(BlockRegister.growthStone, counter, false), "tileGrowthStone").func_73660_a();
+		assertEquals(4, counter.grown);
 	}
 
 	private static List<String> tooltip(boolean shift) {

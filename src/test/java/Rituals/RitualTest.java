@@ -161,6 +161,11 @@ public class RitualTest {
 		set(launcher.func_177982_a(1, 0, 0), BlockRegister.pathBlock);
 		world.func_72939_s();
 		assertEquals(1, count(EntityPig.class));
+
+		((TileEntityMobSpawner) world.func_175625_s(launcher.func_177982_a(0, 1, 0))).func_145881_a().func_98272_a("Gone");
+		power(false);
+		power(true);
+		assertEquals(2, world.func_72910_y().size());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import net.minecraft.world.World_2;
 
 /**
  * Spawns one entity of the kind named by the spawner directly above pos. The spawner itself is
- * left untouched.
+ * left untouched, and nothing spawns when that kind can't be created.
  */
 public class RitualSpawnerActivation extends Ritual {
 
@@ -32,10 +32,16 @@ public class RitualSpawnerActivation extends Ritual {
 
             TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_175625_s(spawnerpos);
 
+            if (spawner.func_145881_a().func_184994_d() == null){
+                return;
+            }
             String entityname = EntityList.func_75621_b(spawner.func_145881_a().func_184994_d());
             System.out.println(entityname);
             Entity entity = EntityList.func_75620_a(entityname, world);
             System.out.println(entity);
+            if (entity == null){
+                return;
+            }
             // The entity goes two blocks above pos, with x and z each shifted by a random fraction
             // in [0, 1).
             entity.func_70107_b(pos.func_177958_n() + new Random().nextFloat(), pos.func_177956_o() + 2, pos.func_177952_p() + new Random().nextFloat());
