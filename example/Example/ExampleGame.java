@@ -4,11 +4,11 @@ import ExperienceApple.ExperienceApple;
 import ExperienceApple.Register.BlockRegister;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -22,7 +22,7 @@ public class ExampleGame {
 		mod.preInit(new FMLPreInitializationEvent(Side.CLIENT));
 		mod.init(new FMLInitializationEvent(Side.CLIENT));
 
-		World_2 world = new World_2(false);
+		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world, "Steve");
 		world.func_72838_d(player);
 		BlockPos launcher = new BlockPos(0, 64, 0);
@@ -32,7 +32,7 @@ public class ExampleGame {
 		}
 
 		BlockRegister.ritualLauncher.func_180639_a(world, launcher, world.func_180495_p(launcher), player, EnumHand.MAIN_HAND, null, EnumFacing.UP, 0, 0, 0);
-		world.func_175656_a(launcher.func_177982_a(0, 1, 0), Blocks_2.field_150451_bB.func_176223_P());
+		world.func_175656_a(launcher.func_177982_a(0, 1, 0), Blocks.field_150451_bB.func_176223_P());
 		world.func_72939_s();
 
 		System.out.println("The launcher said: " + player.chat);
@@ -45,8 +45,8 @@ public class ExampleGame {
 		}
 	}
 
-	private static String name(World_2 world, BlockPos pos) {
+	private static String name(World world, BlockPos pos) {
 		Object block = world.func_180495_p(pos).func_177230_c();
-		return block == Blocks_2.field_150355_j ? "water" : block == Blocks_2.field_150350_a ? "air" : "launcher";
+		return block == Blocks.field_150355_j ? "water" : block == Blocks.field_150350_a ? "air" : "launcher";
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class BlockPureExperience extends BlockSlime implements ITooltip {
     /**
@@ -27,12 +27,12 @@ public class BlockPureExperience extends BlockSlime implements ITooltip {
 	}
     
     @Override
-    public SoundType getSoundType(IBlockState blockState, World_2 world, BlockPos pos, @Nullable Entity entity) {
+    public SoundType getSoundType(IBlockState blockState, World world, BlockPos pos, @Nullable Entity entity) {
     	return SoundType.field_185859_l;
     }
     
     @Nullable
-    public AxisAlignedBB func_180646_a(IBlockState blockState, World_2 worldIn, BlockPos pos) {
+    public AxisAlignedBB func_180646_a(IBlockState blockState, World worldIn, BlockPos pos) {
         return field_185506_k;
     }
     
@@ -47,7 +47,7 @@ public class BlockPureExperience extends BlockSlime implements ITooltip {
     /**
      * Empty override, so the inherited behaviour never runs for this block.
      */
-    public void func_180653_a(World_2 world, BlockPos pos, IBlockState blockState, float chance, int fortune) { }
+    public void func_180653_a(World world, BlockPos pos, IBlockState blockState, float chance, int fortune) { }
     
     public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return true; }
     

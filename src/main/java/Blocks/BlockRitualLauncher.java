@@ -19,12 +19,12 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentTranslation;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvider, ITooltip {
 	public BlockRitualLauncher(Material material, int all, RitualStones stones) {
@@ -32,7 +32,7 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
 	}
 
 	@Override
-	public TileEntity_2 func_149915_a(World_2 worldIn, int meta) {
+	public TileEntity func_149915_a(World worldIn, int meta) {
 		return new TileRitualLauncher();
 	}
 
@@ -41,7 +41,7 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
 	 * When sneaking, only the server reports who is registered.
 	 */
 	@Override
-	public boolean func_180639_a(World_2 world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
 		TileRitualLauncher entity = (TileRitualLauncher)world.func_175625_s(pos);
 		UUID UUIDPlayer = player.getPersistentID();
 
@@ -74,9 +74,9 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
      * Fires only when flag changes from false to true, so a steady signal activates once.
      */
     @Override
-    public void func_189540_a(IBlockState state, World_2 worldIn, BlockPos pos, Block blockIn) {
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn) {
     	boolean flag = worldIn.func_175640_z(pos);
-    	TileEntity_2 tileentity = worldIn.func_175625_s(pos);
+    	TileEntity tileentity = worldIn.func_175625_s(pos);
 
     	if (tileentity instanceof TileRitualLauncher) {
     		TileRitualLauncher tilerituallauncher = (TileRitualLauncher) tileentity;
@@ -97,8 +97,8 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
      * Runs the ritual for the player whose UUID is stored in Eplayer, looked up in this world.
      */
     @Override
-    public boolean func_189539_a(IBlockState state, World_2 worldIn, BlockPos pos, int id, int param) {
-    	TileEntity_2 tileentity = worldIn.func_175625_s(pos);
+    public boolean func_189539_a(IBlockState state, World worldIn, BlockPos pos, int id, int param) {
+    	TileEntity tileentity = worldIn.func_175625_s(pos);
     	TileRitualLauncher tilerituallauncher = (TileRitualLauncher)tileentity;
 
 		RitualCore.ActRitual(worldIn.func_152378_a(UUID.fromString(tilerituallauncher.Eplayer)), worldIn, pos);

@@ -5,9 +5,9 @@ import ExperienceApple.ITooltip;
 import java.util.List;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -19,7 +19,7 @@ public class TooltipHandler{
 		if(itemStack.func_77973_b() instanceof ITooltip) {
 			// Returning here skips the ItemBlock branch too, so nothing is added without shift.
 			if(!GuiScreen.func_146272_n())return;       //Only while shift is held
-			Item_2 item = itemStack.func_77973_b();
+			Item item = itemStack.func_77973_b();
 
 			List<String> addtooltip = ((ITooltip)item).getTooltip();
 			// Lines are appended in list order after the existing tooltip.
@@ -33,7 +33,7 @@ public class TooltipHandler{
 		if(itemStack.func_77973_b() instanceof ItemBlock &&
 		  (((ItemBlock)itemStack.func_77973_b()).func_179223_d() instanceof ITooltip)) {
 			if(!GuiScreen.func_146272_n())return;
-			Item_2 item = itemStack.func_77973_b();
+			Item item = itemStack.func_77973_b();
 
 			List<String> addtooltip = ((ITooltip)((ItemBlock)item).func_179223_d()).getTooltip();
 			for(String string : addtooltip) {

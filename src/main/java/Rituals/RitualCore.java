@@ -17,7 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class RitualCore {
     public static List<Ritual> rituals = new ArrayList<>();
@@ -42,7 +42,7 @@ public class RitualCore {
      * Activates the first ritual, then the first craft, whose stones stand around pos and which
      * can activate; otherwise nothing happens. player may be null.
      */
-    public static void ActRitual(EntityPlayer player, World_2 world, BlockPos pos) {
+    public static void ActRitual(EntityPlayer player, World world, BlockPos pos) {
         List<Ritual> all = new ArrayList<>(rituals);
         all.addAll(ritualCraftRegister.getList().values());
         for(Ritual ritual : all) {

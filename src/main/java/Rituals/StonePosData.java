@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 /**
  * The stones a ritual needs: offsets from the launcher and the kind each must be.
@@ -20,7 +20,7 @@ public class StonePosData {
 		return this;
 	}
 
-	public boolean check(World_2 world, BlockPos pos) {
+	public boolean check(World world, BlockPos pos) {
 		for(Map.Entry<BlockPos, RitualStones> stone : stones.entrySet()) {
 			BlockPos offset = stone.getKey();
 			Block block = world.func_180495_p(pos.func_177982_a(offset.func_177958_n(), offset.func_177956_o(), offset.func_177952_p())).func_177230_c();

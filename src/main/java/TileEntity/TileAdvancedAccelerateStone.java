@@ -8,17 +8,17 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 /**
  * Each tick, gives every tickable tile entity on the six face-adjacent blocks 2000 extra updates
  * on top of its own.
  */
-public class TileAdvancedAccelerateStone extends TileEntity_2 implements ITickable
+public class TileAdvancedAccelerateStone extends TileEntity implements ITickable
 {
     public TileAdvancedAccelerateStone()
     {
@@ -28,7 +28,7 @@ public class TileAdvancedAccelerateStone extends TileEntity_2 implements ITickab
     @Override
     public void func_73660_a()
     {
-        World_2 world = this.field_145850_b;
+        World world = this.field_145850_b;
         int x = this.field_174879_c.func_177958_n();
         int y = this.field_174879_c.func_177956_o();
         int z = this.field_174879_c.func_177952_p();
@@ -45,7 +45,7 @@ public class TileAdvancedAccelerateStone extends TileEntity_2 implements ITickab
      * Neighbours that are either accelerate stone are skipped first; otherwise two adjacent stones
      * would call each other's update without end.
      */
-    public void accelerate(TileEntity_2 entity, World_2 world, int x, int y, int z)
+    public void accelerate(TileEntity entity, World world, int x, int y, int z)
     {
         if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRegister.accelerateStone){
             return;
@@ -98,7 +98,7 @@ public class TileAdvancedAccelerateStone extends TileEntity_2 implements ITickab
      * Only a change of block replaces this tile entity; a change of state within the same block
      * does not.
      */
-    public boolean shouldRefresh(World_2 world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
         return newState.func_177230_c() != oldState.func_177230_c();
     }
 }

@@ -10,17 +10,17 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 /**
  * Each tick, calls func_180650_b acceleration times on each of the six face-adjacent blocks,
  * whatever block stands there. No tile entity is required.
  */
-public class TileGrowthStone extends TileEntity_2 implements ITickable
+public class TileGrowthStone extends TileEntity implements ITickable
 {
     private int acceleration;
 
@@ -39,7 +39,7 @@ public class TileGrowthStone extends TileEntity_2 implements ITickable
     @Override
     public void func_73660_a()
     {
-        World_2 world = this.field_145850_b;
+        World world = this.field_145850_b;
         int x = this.field_174879_c.func_177958_n();
         int y = this.field_174879_c.func_177956_o();
         int z = this.field_174879_c.func_177952_p();
@@ -52,7 +52,7 @@ public class TileGrowthStone extends TileEntity_2 implements ITickable
 
     }
 
-    public void accelerate(TileEntity_2 entity, World_2 world, int x, int y, int z)
+    public void accelerate(TileEntity entity, World world, int x, int y, int z)
     {
         // The particle ball spawns once per neighbour, so six times per tick, before any check and
         // on both sides.
@@ -110,7 +110,7 @@ public class TileGrowthStone extends TileEntity_2 implements ITickable
      * Only a change of block replaces this tile entity; a change of state within the same block
      * does not.
      */
-    public boolean shouldRefresh(World_2 world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
         return newState.func_177230_c() != oldState.func_177230_c();
     }
 }

@@ -2,9 +2,9 @@ package TileEntity;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 
-public class TileRitualLauncher extends TileEntity_2
+public class TileRitualLauncher extends TileEntity
 {
 
     /**

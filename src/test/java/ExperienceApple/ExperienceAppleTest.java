@@ -25,18 +25,18 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -68,12 +68,12 @@ public class ExperienceAppleTest {
 		Counter() { super(Material.field_151576_e); }
 
 		@Override
-		public TileEntity_2 func_149915_a(World_2 worldIn, int meta) { return new Tile(); }
+		public TileEntity func_149915_a(World worldIn, int meta) { return new Tile(); }
 
 		@Override
-		public void func_180650_b(World_2 world, BlockPos pos, IBlockState state, Random rand) { grown++; }
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) { grown++; }
 
-		static class Tile extends TileEntity_2 implements ITickable {
+		static class Tile extends TileEntity implements ITickable {
 			int updates;
 
 			@Override
@@ -85,7 +85,7 @@ public class ExperienceAppleTest {
 	public void startRegistersBlocksItemsTileEntitiesAndRituals() {
 		assertEquals(12, GameRegistry.BLOCKS.size());
 		for(Block block : GameRegistry.BLOCKS.values()) {
-			assertSame(block, ((ItemBlock) Item_2.func_150898_a(block)).func_179223_d());
+			assertSame(block, ((ItemBlock) Item.func_150898_a(block)).func_179223_d());
 		}
 		assertTrue(GameRegistry.BLOCKS.containsValue(BlockRegister.advancedAccelerateStone));
 		assertEquals(5, new HashSet<>(GameRegistry.TILE_ENTITIES.values()).size());
@@ -95,7 +95,7 @@ public class ExperienceAppleTest {
 
 	@Test
 	public void pathGivesSpeedAndShowsAFlow() {
-		World_2 world = new World_2(true);
+		World world = new World(true);
 		EntityPig pig = new EntityPig(world);
 		BlockRegister.pathBlock.func_176199_a(world, pos, pig);
 		PotionEffect speed = pig.func_70660_b(Potion.func_180142_b("speed"));
@@ -110,7 +110,7 @@ public class ExperienceAppleTest {
 	@Test
 	public void pureExperienceSoundsLikeSlimeLetsThroughAndDropsNothing() {
 		Block block = BlockRegister.pureExperience;
-		World_2 world = new World_2(false);
+		World world = new World(false);
 		world.func_175656_a(pos, block.func_176223_P());
 		IBlockState state = world.func_180495_p(pos);
 		assertSame(SoundType.field_185859_l, block.func_185467_w());
@@ -125,7 +125,7 @@ public class ExperienceAppleTest {
 
 	@Test
 	public void blockPlaceOrDropKeepsWhatStandsInTheWay() {
-		World_2 world = new World_2(false);
+		World world = new World(false);
 		world.func_175656_a(pos, BlockRegister.pathBlock.func_176223_P());
 		ExperienceUtil.BlockPlaceOrDrop(2, 64, 7, BlockRegister.ritualStoneWater, world);
 		ExperienceUtil.BlockPlaceOrDrop(3, 64, 7, BlockRegister.ritualStoneWater, world);
@@ -133,11 +133,11 @@ public class ExperienceAppleTest {
 		assertSame(BlockRegister.pathBlock, world.func_180495_p(pos).func_177230_c());
 		assertSame(BlockRegister.ritualStoneWater, world.func_180495_p(new BlockPos(3, 64, 7)).func_177230_c());
 		ItemStack dropped = ((EntityItem) world.func_72910_y().get(0)).func_92059_d();
-		assertSame(Item_2.func_150898_a(BlockRegister.ritualStoneWater), dropped.func_77973_b());
+		assertSame(Item.func_150898_a(BlockRegister.ritualStoneWater), dropped.func_77973_b());
 	}
 
-	private World_2 worldBeside(Block stone, Counter counter, boolean isRemote) {
-		World_2 world = new World_2(isRemote);
+	private World worldBeside(Block stone, Counter counter, boolean isRemote) {
+		World world = new World(isRemote);
 		world.func_175656_a(pos, stone.func_176223_P());
 		world.func_175656_a(pos.func_177982_a(1, 0, 0), counter.func_176223_P());
 		return world;
@@ -145,7 +145,7 @@ public class ExperienceAppleTest {
 
 	/** An accelerate stone stands on the other side, and is skipped. */
 	private int updatesBeside(Block stone, boolean isRemote) {
-		World_2 world = worldBeside(stone, new Counter(), isRemote);
+		World world = worldBeside(stone, new Counter(), isRemote);
 		world.func_175656_a(pos.func_177982_a(-1, 0, 0), BlockRegister.accelerateStone.func_176223_P());
 		world.func_72939_s();
 		assertFalse(world.particles.isEmpty());
@@ -154,7 +154,7 @@ public class ExperienceAppleTest {
 
 	private int growthBeside(Block stone, boolean isRemote) {
 		Counter counter = new Counter();
-		World_2 world = worldBeside(stone, counter, isRemote);
+		World world = worldBeside(stone, counter, isRemote);
 		world.func_72939_s();
 		assertFalse(world.particles.isEmpty());
 		return counter.grown;
@@ -175,8 +175,8 @@ public class ExperienceAppleTest {
 	}
 
 	/** Loads the stone's saved tag into a new tile entity, as the game does on reload. */
-	private ITickable reloaded(World_2 world, String id) throws Exception {
-		TileEntity_2 loaded = GameRegistry.TILE_ENTITIES.get(id).newInstance();
+	private ITickable reloaded(World world, String id) throws Exception {
+		TileEntity loaded = GameRegistry.TILE_ENTITIES.get(id).newInstance();
 		loaded.func_145839_a(world.func_175625_s(pos).func_189515_b(new NBTTagCompound()));
 		loaded.func_145834_a(world);
 		return (ITickable) loaded;
@@ -185,7 +185,7 @@ public class ExperienceAppleTest {
 	@Test
 	public void stonesKeepTheirAccelerationAcrossSaveAndLoad() throws Exception {
 		Counter counter = new Counter();
-		World_2 world = worldBeside(BlockRegister.accelerateStone, counter, false);
+		World world = worldBeside(BlockRegister.accelerateStone, counter, false);
 		reloaded(world, "tileAccelerateStone").func_73660_a();
 		assertEquals(4, ((Counter.Tile) world.func_175625_s(pos.func_177982_a(1, 0, 0))).updates);
 		reloaded(worldBeside(BlockRegister.growthStone, counter, false), "tileGrowthStone").func_73660_a();
@@ -208,7 +208,7 @@ public class ExperienceAppleTest {
 
 	@Test
 	public void stoneUpdatePacketCarriesItsTag() {
-		World_2 world = new World_2(false);
+		World world = new World(false);
 		world.func_175656_a(pos, BlockRegister.growthStone.func_176223_P());
 		TileGrowthStone copy = new TileGrowthStone(4);
 		copy.onDataPacket(new NetworkManager(), ((TileGrowthStone) world.func_175625_s(pos)).func_189518_D_());

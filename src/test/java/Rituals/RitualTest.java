@@ -14,16 +14,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,7 +31,7 @@ import org.junit.Test;
 
 public class RitualTest {
 	private final BlockPos launcher = new BlockPos(0, 64, 0);
-	private World_2 world;
+	private World world;
 	private EntityPlayer player;
 
 	@BeforeClass
@@ -41,7 +41,7 @@ public class RitualTest {
 
 	@Before
 	public void newWorld() {
-		world = new World_2(false);
+		world = new World(false);
 		player = new EntityPlayer(world, "Steve");
 		world.func_72838_d(player);
 		set(launcher, BlockRegister.ritualLauncher);
@@ -69,7 +69,7 @@ public class RitualTest {
 
 	/** Switches the redstone block under the launcher, then lets a tick pass. */
 	private void power(boolean on) {
-		set(launcher.func_177982_a(0, -1, 0), on ? Blocks_2.field_150451_bB : Blocks_2.field_150350_a);
+		set(launcher.func_177982_a(0, -1, 0), on ? Blocks.field_150451_bB : Blocks.field_150350_a);
 		world.func_72939_s();
 	}
 
@@ -101,7 +101,7 @@ public class RitualTest {
 
 	@Test
 	public void waterAndLavaFillTheSquareAroundTheLauncherKeepingWhatStands() {
-		for(Block[] ritual : new Block[][] {{BlockRegister.ritualStoneWater, Blocks_2.field_150355_j}, {BlockRegister.ritualStoneLava, Blocks_2.field_150353_l}}) {
+		for(Block[] ritual : new Block[][] {{BlockRegister.ritualStoneWater, Blocks.field_150355_j}, {BlockRegister.ritualStoneLava, Blocks.field_150353_l}}) {
 			newWorld();
 			stones(ritual[0]);
 			set(launcher.func_177982_a(1, 0, 1), BlockRegister.pathBlock);
@@ -123,9 +123,9 @@ public class RitualTest {
 		power(true);
 		power(false);
 		stones(BlockRegister.ritualStoneWater);
-		set(launcher.func_177982_a(0, -1, -1), Blocks_2.field_150350_a);
+		set(launcher.func_177982_a(0, -1, -1), Blocks.field_150350_a);
 		power(true);
-		assertSame(Blocks_2.field_150350_a, at(1, 1));
+		assertSame(Blocks.field_150350_a, at(1, 1));
 	}
 
 	@Test
@@ -147,7 +147,7 @@ public class RitualTest {
 	@Test
 	public void spawnerActivationRunsOncePerRisingEdgeOfARegisteredLauncher() {
 		stones(BlockRegister.ritualStoneSpawner);
-		set(launcher.func_177982_a(0, 1, 0), Blocks_2.field_150474_ac);
+		set(launcher.func_177982_a(0, 1, 0), Blocks.field_150474_ac);
 		((TileEntityMobSpawner) world.func_175625_s(launcher.func_177982_a(0, 1, 0))).func_145881_a().func_98272_a("Pig");
 		power(true);
 		assertEquals(0, count(EntityPig.class));
@@ -194,7 +194,7 @@ public class RitualTest {
 		power(true);
 		assertTrue(bottles.field_70128_L);
 		assertEquals(3, count(EntityItem.class));
-		Item_2 made = ((EntityItem) world.func_72910_y().get(3)).func_92059_d().func_77973_b();
-		assertSame(Item_2.func_150898_a(BlockRegister.pureExperience), made);
+		Item made = ((EntityItem) world.func_72910_y().get(3)).func_92059_d().func_77973_b();
+		assertSame(Item.func_150898_a(BlockRegister.pureExperience), made);
 	}
 }

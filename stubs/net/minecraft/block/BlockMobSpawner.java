@@ -2,9 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityMobSpawner;
-import net.minecraft.tileentity.TileEntity_2;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class BlockMobSpawner extends Block implements ITileEntityProvider {
 	public BlockMobSpawner() {
@@ -12,7 +12,7 @@ public class BlockMobSpawner extends Block implements ITileEntityProvider {
 	}
 
 	@Override
-	public TileEntity_2 func_149915_a(World_2 worldIn, int meta) {
+	public TileEntity func_149915_a(World worldIn, int meta) {
 		return new TileEntityMobSpawner();
 	}
 }

@@ -4,14 +4,14 @@ package net.minecraft.entity;
 import java.util.UUID;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class Entity {
 	protected UUID field_96093_i = UUID.randomUUID();
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70128_L;
 
-	public Entity(World_2 world) { }
+	public Entity(World world) { }
 
 	public UUID getPersistentID() { return field_96093_i; }
 

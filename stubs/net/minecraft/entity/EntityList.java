@@ -6,10 +6,10 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.entity.passive.EntityPig;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class EntityList {
-	private static final Map<String, Function<World_2, Entity>> NAME_TO_FACTORY = new HashMap<>();
+	private static final Map<String, Function<World, Entity>> NAME_TO_FACTORY = new HashMap<>();
 	private static final Map<Class<?>, String> CLASS_TO_NAME = new HashMap<>();
 	public static final Map<String, EntityEggInfo> field_75627_a = new HashMap<>();
 
@@ -23,8 +23,8 @@ public class EntityList {
 		return CLASS_TO_NAME.get(entity.getClass());
 	}
 
-	public static Entity func_75620_a(String name, World_2 world) {
-		Function<World_2, Entity> factory = NAME_TO_FACTORY.get(name);
+	public static Entity func_75620_a(String name, World world) {
+		Function<World, Entity> factory = NAME_TO_FACTORY.get(name);
 		return factory == null ? null : factory.apply(world);
 	}
 

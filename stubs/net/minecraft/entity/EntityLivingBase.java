@@ -6,12 +6,12 @@ import java.util.Map;
 
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 
-	public EntityLivingBase(World_2 world) {
+	public EntityLivingBase(World world) {
 		super(world);
 	}
 

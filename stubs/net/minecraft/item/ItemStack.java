@@ -6,23 +6,23 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 	public int field_77994_a;
-	private final Item_2 item;
+	private final Item item;
 	private NBTTagCompound tag;
 
 	public ItemStack(Block block) {
-		this(Item_2.func_150898_a(block));
+		this(Item.func_150898_a(block));
 	}
 
-	public ItemStack(Item_2 item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item_2 item, int amount) {
+	public ItemStack(Item item, int amount) {
 		this.item = item;
 		field_77994_a = amount;
 	}
 
-	public Item_2 func_77973_b() { return item; }
+	public Item func_77973_b() { return item; }
 
 	public NBTTagCompound func_77978_p() { return tag; }
 

@@ -5,10 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 
 public class MobSpawnerBaseLogic {
-	private final TileEntity_2 spawner;
+	private final TileEntity spawner;
 	private String entityName = "Pig";
 
-	public MobSpawnerBaseLogic(TileEntity_2 spawner) {
+	public MobSpawnerBaseLogic(TileEntity spawner) {
 		this.spawner = spawner;
 	}
 

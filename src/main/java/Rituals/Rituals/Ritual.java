@@ -4,7 +4,7 @@ import Rituals.StonePosData;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public abstract class Ritual {
     public StonePosData posData;
@@ -15,7 +15,7 @@ public abstract class Ritual {
         this.name = name;
     }
 
-    public abstract void activate(EntityPlayer player, World_2 world, BlockPos pos);
+    public abstract void activate(EntityPlayer player, World world, BlockPos pos);
 
-    public abstract boolean canActivate(EntityPlayer player, World_2 world, BlockPos pos);
+    public abstract boolean canActivate(EntityPlayer player, World world, BlockPos pos);
 }

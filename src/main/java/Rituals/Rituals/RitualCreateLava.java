@@ -5,9 +5,9 @@ import Rituals.StonePosData;
 import Util.ExperienceUtil;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 /**
  * Ritual that fills the 3x3 square at the height of pos, centred on pos, with field_150353_l.
@@ -20,30 +20,30 @@ public class RitualCreateLava extends Ritual {
     }
 
     @Override
-    public void activate(EntityPlayer player, World_2 world, BlockPos pos) {
+    public void activate(EntityPlayer player, World world, BlockPos pos) {
         int x = pos.func_177958_n();
         int y = pos.func_177956_o();
         int z = pos.func_177952_p();
 
         // Nine calls cover offsets -1..1 on x and z at the same y, including pos itself. The x+1
         // column goes first, then x-1, then x.
-        ExperienceUtil.BlockPlaceOrDrop(x + 1, y, z + 1, Blocks_2.field_150353_l, world);
-        ExperienceUtil.BlockPlaceOrDrop(x + 1, y, z - 1, Blocks_2.field_150353_l, world);
-        ExperienceUtil.BlockPlaceOrDrop(x + 1, y, z, Blocks_2.field_150353_l, world);
+        ExperienceUtil.BlockPlaceOrDrop(x + 1, y, z + 1, Blocks.field_150353_l, world);
+        ExperienceUtil.BlockPlaceOrDrop(x + 1, y, z - 1, Blocks.field_150353_l, world);
+        ExperienceUtil.BlockPlaceOrDrop(x + 1, y, z, Blocks.field_150353_l, world);
 
-        ExperienceUtil.BlockPlaceOrDrop(x - 1, y, z + 1, Blocks_2.field_150353_l, world);
-        ExperienceUtil.BlockPlaceOrDrop(x - 1, y, z - 1, Blocks_2.field_150353_l, world);
-        ExperienceUtil.BlockPlaceOrDrop(x - 1, y, z, Blocks_2.field_150353_l, world);
+        ExperienceUtil.BlockPlaceOrDrop(x - 1, y, z + 1, Blocks.field_150353_l, world);
+        ExperienceUtil.BlockPlaceOrDrop(x - 1, y, z - 1, Blocks.field_150353_l, world);
+        ExperienceUtil.BlockPlaceOrDrop(x - 1, y, z, Blocks.field_150353_l, world);
 
-        ExperienceUtil.BlockPlaceOrDrop(x, y, z + 1, Blocks_2.field_150353_l, world);
-        ExperienceUtil.BlockPlaceOrDrop(x, y, z - 1, Blocks_2.field_150353_l, world);
-        ExperienceUtil.BlockPlaceOrDrop(x, y, z, Blocks_2.field_150353_l, world);
+        ExperienceUtil.BlockPlaceOrDrop(x, y, z + 1, Blocks.field_150353_l, world);
+        ExperienceUtil.BlockPlaceOrDrop(x, y, z - 1, Blocks.field_150353_l, world);
+        ExperienceUtil.BlockPlaceOrDrop(x, y, z, Blocks.field_150353_l, world);
 
 
     }
 
     @Override
-    public boolean canActivate(EntityPlayer player, World_2 world, BlockPos pos) {
+    public boolean canActivate(EntityPlayer player, World world, BlockPos pos) {
         return true;
     }
 }

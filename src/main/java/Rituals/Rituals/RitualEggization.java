@@ -13,7 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 /**
  * Turns each qualifying living entity near pos into a field_151063_bx stack tagged with that
@@ -26,7 +26,7 @@ public class RitualEggization extends Ritual {
     }
 
     @Override
-    public void activate(EntityPlayer player, World_2 world, BlockPos pos) {
+    public void activate(EntityPlayer player, World world, BlockPos pos) {
         // The loop runs over its own copy rather than over the collection returned by
         // func_72910_y.
         ArrayList<Entity> list = new ArrayList<>();
@@ -64,7 +64,7 @@ public class RitualEggization extends Ritual {
      * none does.
      */
     @Override
-    public boolean canActivate(EntityPlayer player, World_2 world, BlockPos pos) {
+    public boolean canActivate(EntityPlayer player, World world, BlockPos pos) {
         ArrayList<Entity> list = new ArrayList<>();
         list.addAll(world.func_72910_y());
         for(Entity entity : list){

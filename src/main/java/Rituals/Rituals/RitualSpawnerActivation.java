@@ -7,10 +7,10 @@ import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 /**
  * Spawns one entity of the kind named by the spawner directly above pos. The spawner itself is
@@ -23,12 +23,12 @@ public class RitualSpawnerActivation extends Ritual {
     }
 
     @Override
-    public void activate(EntityPlayer player, World_2 world, BlockPos pos) {
+    public void activate(EntityPlayer player, World world, BlockPos pos) {
 
         // Only a field_150474_ac block one above pos triggers anything; with any other block,
         // activate does nothing.
         BlockPos spawnerpos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-        if (world.func_180495_p(spawnerpos).func_177230_c() == Blocks_2.field_150474_ac){
+        if (world.func_180495_p(spawnerpos).func_177230_c() == Blocks.field_150474_ac){
 
             TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_175625_s(spawnerpos);
 
@@ -54,7 +54,7 @@ public class RitualSpawnerActivation extends Ritual {
     }
 
     @Override
-    public boolean canActivate(EntityPlayer player, World_2 world, BlockPos pos) {
+    public boolean canActivate(EntityPlayer player, World world, BlockPos pos) {
         return true;
     }
 }

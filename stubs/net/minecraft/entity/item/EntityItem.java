@@ -3,12 +3,12 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack stack;
 
-	public EntityItem(World_2 world, double x, double y, double z, ItemStack stack) {
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
 		func_70107_b(x, y, z);
 		this.stack = stack;

@@ -2,10 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class EntityPig extends EntityLivingBase {
-	public EntityPig(World_2 world) {
+	public EntityPig(World world) {
 		super(world);
 	}
 }

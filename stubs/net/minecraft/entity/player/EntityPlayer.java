@@ -9,14 +9,14 @@ import java.util.UUID;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final List<String> chat = new ArrayList<>();
 	private final String name;
 	private boolean sneaking;
 
-	public EntityPlayer(World_2 world, String name) {
+	public EntityPlayer(World world, String name) {
 		super(world);
 		this.name = name;
 		field_96093_i = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));

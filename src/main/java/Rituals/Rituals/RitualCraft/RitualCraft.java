@@ -11,7 +11,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 /**
  * Turns the item entities lying within reach of pos, holding together each stack of itemlist,
@@ -28,7 +28,7 @@ public class RitualCraft extends Ritual {
     }
 
     @Override
-    public void activate(EntityPlayer player, World_2 world, BlockPos pos) {
+    public void activate(EntityPlayer player, World world, BlockPos pos) {
         for(ItemStack need : itemlist) {
             int count = need.field_77994_a;
             for(EntityItem entity : items(world, pos, need)) {
@@ -47,7 +47,7 @@ public class RitualCraft extends Ritual {
     }
 
     @Override
-    public boolean canActivate(EntityPlayer player, World_2 world, BlockPos pos) {
+    public boolean canActivate(EntityPlayer player, World world, BlockPos pos) {
         for(ItemStack need : itemlist) {
             int count = 0;
             for(EntityItem entity : items(world, pos, need)) {
@@ -61,7 +61,7 @@ public class RitualCraft extends Ritual {
     }
 
     // The same reach as RitualEggization.
-    private static List<EntityItem> items(World_2 world, BlockPos pos, ItemStack need) {
+    private static List<EntityItem> items(World world, BlockPos pos, ItemStack need) {
         List<EntityItem> list = new ArrayList<>();
         for(Entity entity : world.func_72910_y()) {
             if(entity instanceof EntityItem && !entity.field_70128_L && entity.func_174818_b(pos) <= 5

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockMobSpawner;
 import net.minecraft.block.material.Material;
 
-public class Blocks_2 {
+public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a);
 	public static final Block field_150355_j = new Block(Material.field_151586_h);
 	public static final Block field_150353_l = new Block(Material.field_151587_i);

@@ -13,33 +13,33 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 
-public class World_2 implements IBlockAccess {
+public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	/** Each spawned particle as {type, x, y, z, xSpeed, ySpeed, zSpeed}: nothing draws them. */
 	public final List<Object[]> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, TileEntity_2> tiles = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Runnable> blockEvents = new ArrayList<>();
 
-	public World_2(boolean isRemote) {
+	public World(boolean isRemote) {
 		field_72995_K = isRemote;
 	}
 
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks_2.field_150350_a.func_176223_P());
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	public TileEntity_2 func_175625_s(BlockPos pos) {
+	public TileEntity func_175625_s(BlockPos pos) {
 		return tiles.get(pos);
 	}
 
@@ -51,7 +51,7 @@ public class World_2 implements IBlockAccess {
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		IBlockState old = func_180495_p(pos);
 		blocks.put(pos, state);
-		TileEntity_2 tile = tiles.get(pos);
+		TileEntity tile = tiles.get(pos);
 		if (tile != null && tile.shouldRefresh(this, pos, old, state)) {
 			tile.func_145843_s();
 			tiles.remove(pos);
@@ -74,12 +74,12 @@ public class World_2 implements IBlockAccess {
 		if (dropBlock) {
 			state.func_177230_c().func_176226_b(this, pos, state, 0);
 		}
-		return func_175656_a(pos, Blocks_2.field_150350_a.func_176223_P());
+		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_175640_z(BlockPos pos) {
 		for (BlockPos side : neighbours(pos)) {
-			if (func_180495_p(side).func_177230_c() == Blocks_2.field_150451_bB) return true;
+			if (func_180495_p(side).func_177230_c() == Blocks.field_150451_bB) return true;
 		}
 		return false;
 	}
@@ -118,7 +118,7 @@ public class World_2 implements IBlockAccess {
 		List<Runnable> events = new ArrayList<>(blockEvents);
 		blockEvents.clear();
 		events.forEach(Runnable::run);
-		for (TileEntity_2 tile : new ArrayList<>(tiles.values())) {
+		for (TileEntity tile : new ArrayList<>(tiles.values())) {
 			if (tile instanceof ITickable && !tile.func_145837_r()) ((ITickable) tile).func_73660_a();
 		}
 		entities.removeIf(entity -> entity.field_70128_L);

@@ -6,21 +6,21 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 
-public class Item_2 {
+public class Item {
 	/** Filled when an ItemBlock is registered. */
-	public static final Map<Block, Item_2> BLOCK_TO_ITEM = new HashMap<>();
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private String unlocalizedName, registryName;
 
-	public static Item_2 func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
+	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 
-	public Item_2 func_77655_b(String name) {
+	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
 	}
 
 	public String func_77658_a() { return "item." + unlocalizedName; }
 
-	public Item_2 setRegistryName(String name) {
+	public Item setRegistryName(String name) {
 		registryName = name;
 		return this;
 	}

@@ -7,14 +7,14 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
-public class TileEntity_2 {
-	protected World_2 field_145850_b;
+public class TileEntity {
+	protected World field_145850_b;
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 	protected boolean field_145846_f;
 
-	public void func_145834_a(World_2 world) { field_145850_b = world; }
+	public void func_145834_a(World world) { field_145850_b = world; }
 
 	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
 
@@ -41,7 +41,7 @@ public class TileEntity_2 {
 
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) { }
 
-	public boolean shouldRefresh(World_2 world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
 		return oldState != newState;
 	}
 }
