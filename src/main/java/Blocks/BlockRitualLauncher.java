@@ -98,8 +98,7 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
      */
     @Override
     public boolean func_189539_a(IBlockState state, World worldIn, BlockPos pos, int id, int param) {
-    	TileEntity tileentity = worldIn.func_175625_s(pos);
-    	TileRitualLauncher tilerituallauncher = (TileRitualLauncher)tileentity;
+    	TileRitualLauncher tilerituallauncher = (TileRitualLauncher)worldIn.func_175625_s(pos);
 
 		RitualCore.ActRitual(worldIn.func_152378_a(UUID.fromString(tilerituallauncher.Eplayer)), worldIn, pos);
 

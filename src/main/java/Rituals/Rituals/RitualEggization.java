@@ -43,7 +43,7 @@ public class RitualEggization extends Ritual {
                 // gets no item and is not removed.
                 if (EntityList.field_75627_a.containsKey(EntityList.func_75621_b(entityLivingBase))) {
                     EntityTag.func_74778_a("id",
-                            ((EntityList.EntityEggInfo)EntityList.field_75627_a.get(EntityList.func_75621_b(entityLivingBase))).field_75613_a);
+                            EntityList.field_75627_a.get(EntityList.func_75621_b(entityLivingBase)).field_75613_a);
                     nbt.func_74782_a("EntityTag", EntityTag);
                     itemStack.func_77982_d(nbt);
 
